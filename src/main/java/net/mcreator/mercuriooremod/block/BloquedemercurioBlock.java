@@ -1,0 +1,12 @@
+package net.mcreator.mercuriooremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloquedemercurioBlock extends Block {
+	public BloquedemercurioBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		setRegistryName("bloquedemercurio");
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): a block position, only passed through.
+package net.minecraft.core;
+
+public class BlockPos {
+}
