@@ -67,7 +67,8 @@ class MercuriooreModModTest {
 			assertEquals(1f, item.m_8102_(new ItemStack(item), ANY_BLOCK));
 			assertEquals(2, item.m_6473_());
 			assertEquals(-3, modifier(item, MAINHAND, f_22283_));
-			assertEquals(item("hachademercurio").m_7167_(MAINHAND).keySet(), item.m_7167_(MAINHAND).keySet());
+			assertEquals(item("hachademercurio").m_7167_(MAINHAND).entries().stream().map(entry -> entry.getKey() + "" + entry.getValue().id()).toList(),
+					item.m_7167_(MAINHAND).entries().stream().map(entry -> entry.getKey() + "" + entry.getValue().id()).toList());
 			assertTrue(item.m_7167_(OFFHAND).isEmpty() && item.m_7167_(HEAD).isEmpty());
 			ItemStack stack = new ItemStack(item);
 			LivingEntity holder = new LivingEntity(), target = new LivingEntity();
@@ -83,6 +84,7 @@ class MercuriooreModModTest {
 			assertEquals(List.of(MAINHAND), holder.getBrokenSlots());
 			assertEquals(List.of(), target.getBrokenSlots());
 		}
+		assertEquals(500, item("lanzademercurio").getMaxDamage());
 		assertEquals(2000, item("machetedemercurio").getMaxDamage());
 	}
 
