@@ -23,6 +23,6 @@ public class EsquiladordemercurioItem extends ShearsItem {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Same value for every block state. Both arguments are ignored.
-		return (float) 40;
+		return 40f;
 	}
 }

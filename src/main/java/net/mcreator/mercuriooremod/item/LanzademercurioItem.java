@@ -25,7 +25,7 @@ public class LanzademercurioItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return (List.of()).contains(blockstate.m_60734_()) ? 4f : 1F;
+		return List.of().contains(blockstate.m_60734_()) ? 4f : 1F;
 	}
 
 	@Override
