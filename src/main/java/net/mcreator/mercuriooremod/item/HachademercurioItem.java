@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class HachademercurioItem extends AxeItem {
 	public HachademercurioItem() {
-		// Anonymous tier used by this axe alone. None of its values are shared with the other
-		// mercury tools.
+		// Anonymous tier used by this axe alone.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;
